@@ -7,9 +7,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
 import java.time.Instant;
-import java.util.Calendar;
+import java.time.ZonedDateTime;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 
@@ -20,8 +19,6 @@ public class LicenseXmlTest {
     @Test
     public void writesEveryPartOfALicence() throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        Calendar expire = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        expire.setTimeInMillis(Instant.parse("2027-01-31T12:00:00Z").toEpochMilli());
         License license = factory.createLicense()
             .withId("L-42")
             .withModelVersion("1.0")
@@ -30,7 +27,7 @@ public class LicenseXmlTest {
                 .withFeatures(factory.createFeatureId().withValue("reports"))))
             .withRestrictions(factory.createRestrictions()
                 .withInstances(factory.createInstanceIdCollection().withInstances("srv-1"))
-                .withExpire(expire)
+                .withExpire(GregorianCalendar.from(ZonedDateTime.parse("2027-01-31T12:00:00Z")))
                 .withUsers(BigInteger.valueOf(25)))
             .withLicencee(factory.createLicensee().withName("Acme")
                 .withMetas(factory.createLicenseeMeta().withKey("email").withValue("ops@acme.test")));
